@@ -36,8 +36,8 @@ public class mcreator_copperarmorset {
 		ItemArmor.ArmorMaterial copperArmorMaterial = EnumHelper.addArmorMaterial("COPPERARMORSET", "copper", 250,
 				new int[] { 2, 4, 5, 2 }, 9, null, 0.5f);
 		// All four pieces share this render index.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(copperArmorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(copperArmorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -46,7 +46,7 @@ public class mcreator_copperarmorset {
 			}
 		}.func_77655_b("copperarmorsethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(copperArmorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(copperArmorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -55,7 +55,7 @@ public class mcreator_copperarmorset {
 			}
 		}.func_77655_b("copperarmorsetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(copperArmorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(copperArmorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -64,7 +64,7 @@ public class mcreator_copperarmorset {
 			}
 		}.func_77655_b("copperarmorsetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(copperArmorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(copperArmorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
